@@ -1,0 +1,9 @@
+package net.mcreator.lightningdagger.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class RiftBlock extends Block {
+	public RiftBlock(Properties properties) {
+		super(properties);
+	}
+}

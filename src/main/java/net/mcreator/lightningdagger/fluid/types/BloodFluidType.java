@@ -1,0 +1,9 @@
+package net.mcreator.lightningdagger.fluid.types;
+
+import net.neoforged.neoforge.fluids.FluidType;
+
+public class BloodFluidType extends FluidType {
+	public BloodFluidType() {
+		super(FluidType.Properties.create());
+	}
+}
