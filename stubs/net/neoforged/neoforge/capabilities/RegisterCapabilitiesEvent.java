@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BiFunction;
 
+import net.minecraft.core.Direction;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -16,7 +17,7 @@ import net.neoforged.bus.api.Event;
 public class RegisterCapabilitiesEvent extends Event {
 	public final Map<List<Object>, BiFunction> providers = new LinkedHashMap<>();
 
-	public <T extends BlockEntity> void registerBlockEntity(String capability, BlockEntityType<T> type, BiFunction<T, Object, Object> provider) {
+	public <T extends BlockEntity> void registerBlockEntity(String capability, BlockEntityType<T> type, BiFunction<T, Direction, Object> provider) {
 		providers.put(List.of(capability, type), provider);
 	}
 

@@ -1,9 +1,7 @@
 package net.mcreator.lightningdagger.init;
 
 import net.mcreator.lightningdagger.block.entity.DinoBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -30,8 +28,7 @@ public class LightningDaggerModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast works only if DinoBlockEntity implements WorldlyContainer; otherwise it throws
-		// when a handler is requested. The side passed in decides which slots the wrapper exposes.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DINO.get(), (blockEntity, context) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) context));
+		// The side passed in decides which slots the wrapper exposes.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DINO.get(), (blockEntity, context) -> new SidedInvWrapper(blockEntity, context));
 	}
 }
